@@ -1,9 +1,12 @@
 package com.syrotor.bottleshootsniperedition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,5 +27,18 @@ public class AppTest
 					assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
 					assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
 				}
+	}
+
+	@Test
+	public void manifestsNameTheDeclaredRequestedPermission() throws Exception
+	{
+		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+		String app = RuntimeEnvironment.getApplication().getPackageName();
+		String[] requested = pm.getPackageInfo(app, PackageManager.GET_PERMISSIONS).requestedPermissions;
+		for (String name : new String[] {Manifest.permission.C2D_MESSAGE, com.syrotor.bottleshootsniperedition.resources.Manifest.permission.C2D_MESSAGE})
+		{
+			assertEquals(app, pm.getPermissionInfo(name, 0).packageName);
+			assertTrue(Arrays.asList(requested).contains(name));
+		}
 	}
 }
