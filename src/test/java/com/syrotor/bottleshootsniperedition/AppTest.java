@@ -3,12 +3,16 @@ package com.syrotor.bottleshootsniperedition;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,5 +44,17 @@ public class AppTest
 			assertEquals(app, pm.getPermissionInfo(name, 0).packageName);
 			assertTrue(Arrays.asList(requested).contains(name));
 		}
+	}
+
+	@Test
+	public void startsFromLauncherActivity() throws Exception
+	{
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+		ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0).activityInfo;
+		assertEquals(R.mipmap.app_icon, info.applicationInfo.icon);
+		assertEquals(R.drawable.app_banner, info.applicationInfo.banner);
+		Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), main).setup().get();
+		assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+		assertEquals(R.style.UnityThemeSelector, activity.getThemeResId());
 	}
 }
